@@ -1,0 +1,79 @@
+package net.mcreator.theshadowworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theshadowworld.init.TheShadowWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that only places its veins in the the_shadow_world:shadow_world dimension;
+ * everywhere else placement is refused before any block is touched.
+ */
+public class SculkCoalOreFeature extends OreFeature {
+	public static SculkCoalOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run after the mod's blocks are registered, because the ore block supplier is read here;
+	 * the static holders stay null until then.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SculkCoalOreFeature();
+		// Veins of up to 16 blocks, replacing only the exact default state of the matched vanilla
+		// block with this mod's ore; any other state of that block is left alone.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_coal_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
+								((Block) TheShadowWorldModBlocks.SCULK_COAL_ORE.get()).m_49966_())),
+						16));
+		// Ten attempts per chunk, each spread across the chunk square, with heights uniform
+		// between absolute Y 0 and Y 128, kept only where the biome filter allows.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_shadow_world:sculk_coal_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Dimension whitelist checked on every placement; adding a key here lets the same vein spawn
+	 * in that dimension too.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("the_shadow_world:shadow_world")));
+
+	public SculkCoalOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.theshadowworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theshadowworld.init.TheShadowWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Iron ore placed only inside the shadow world dimension.
+ */
+public class SculkIronOreFeature extends OreFeature {
+	public static SculkIronOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Depends on the mod's blocks already being registered; the holders stay null until it is
+	 * called.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SculkIronOreFeature();
+		// Up to 16 blocks per vein, replacing only the default state of the matched vanilla block
+		// with sculk iron ore.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_iron_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
+								((Block) TheShadowWorldModBlocks.SCULK_IRON_ORE.get()).m_49966_())),
+						16));
+		// Ten attempts per chunk, at heights from Y 0 to Y 128, kept only where the biome filter
+		// passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_shadow_world:sculk_iron_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Dimension whitelist that is checked each time placement is tried.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("the_shadow_world:shadow_world")));
+
+	public SculkIronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

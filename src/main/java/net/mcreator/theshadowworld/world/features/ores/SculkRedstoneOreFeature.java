@@ -1,0 +1,75 @@
+package net.mcreator.theshadowworld.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.theshadowworld.init.TheShadowWorldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein feature that places its veins only in the shadow_world dimension and does nothing in
+ * any other level.
+ */
+public class SculkRedstoneOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, so any reader must wait until
+	 * registration has called it.
+	 */
+	public static SculkRedstoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SculkRedstoneOreFeature();
+		// Registers under the same id as the placed feature; the single target replaces only
+		// blocks whose state matches the default state of the given vanilla block, in veins of
+		// size 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_redstone_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
+						TheShadowWorldModBlocks.SCULK_REDSTONE_ORE.get().m_49966_())), 16));
+		// Ten tries per chunk, each spread across the chunk square, at a height from 0 to 128
+		// inclusive, then kept only if the biome lists this placed feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_shadow_world:sculk_redstone_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only the shadow_world key is listed, so adding a dimension means adding its key to this set.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_shadow_world:shadow_world")));
+
+	public SculkRedstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false means nothing was placed, so worlds outside the set get no ore from this
+		// feature.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

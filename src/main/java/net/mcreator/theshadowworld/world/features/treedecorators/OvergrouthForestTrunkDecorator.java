@@ -1,0 +1,70 @@
+package net.mcreator.theshadowworld.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Singleton: Codec.unit stores no data and always decodes to INSTANCE, so every decoded use shares
+ * this one object.
+ */
+public class OvergrouthForestTrunkDecorator extends TrunkVineDecorator {
+	public static final OvergrouthForestTrunkDecorator INSTANCE = new OvergrouthForestTrunkDecorator();
+	public static Codec<OvergrouthForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt;
+
+	static {
+		// INSTANCE is built before this block runs, so tdt is still null inside its constructor.
+		tdt = new TreeDecoratorType(codec);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("overgrouth_forest_tree_trunk_decorator", tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Tries four neighbours of each entry from m_226068_, each with its own roll, and sets one
+	 * only when m_226059_ accepts it.
+	 */
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach((logPos) -> {
+      // Passes unless the roll is 0. Every check draws anew, so reordering the checks shifts later
+      // rolls from the same seed.
+      if (context.m_226067_().m_188503_(3) > 0) {
+         BlockPos pos = logPos.m_122024_();
+         if (context.m_226059_(pos)) {
+            context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+         }
+      }
+
+      if (context.m_226067_().m_188503_(3) > 0) {
+         BlockPos pos = logPos.m_122029_();
+         if (context.m_226059_(pos)) {
+            context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+         }
+      }
+
+      if (context.m_226067_().m_188503_(3) > 0) {
+         BlockPos pos = logPos.m_122012_();
+         if (context.m_226059_(pos)) {
+            context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+         }
+      }
+
+      if (context.m_226067_().m_188503_(3) > 0) {
+         BlockPos pos = logPos.m_122019_();
+         if (context.m_226059_(pos)) {
+            context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+         }
+      }
+
+   });
+	}
+}
