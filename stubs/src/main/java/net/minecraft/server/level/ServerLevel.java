@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's ServerLevel: a server-side level with its chunk source.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final ServerChunkCache chunkSource;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(dimension, server, false);
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer: keeps its base height and two random height parts.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 43's IEventBus: subscribes handlers and posts events to them.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Subscribes the static @SubscribeEvent methods of a class, by their parameter type. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
