@@ -1,0 +1,34 @@
+package net.mcreator.theshadowworld.entity;
+
+import net.mcreator.theshadowworld.init.TheShadowWorldModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The sculk mushroom mob. Its type, spawn rule and attributes are registered through TheShadowWorldModEntities.
+ */
+public class SculkMushroomEntity extends Monster {
+	public SculkMushroomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheShadowWorldModEntities.SCULK_MUSHROOM.get(), world);
+	}
+
+	public SculkMushroomEntity(EntityType<SculkMushroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheShadowWorldModEntities.SCULK_MUSHROOM.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2)
+				.m_22268_(Attributes.f_22281_, 2);
+	}
+}

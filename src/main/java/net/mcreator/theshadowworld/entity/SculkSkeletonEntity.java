@@ -1,0 +1,34 @@
+package net.mcreator.theshadowworld.entity;
+
+import net.mcreator.theshadowworld.init.TheShadowWorldModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The sculk skeleton mob. Its type, spawn rule and attributes are registered through TheShadowWorldModEntities.
+ */
+public class SculkSkeletonEntity extends Monster {
+	public SculkSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheShadowWorldModEntities.SCULK_SKELETON.get(), world);
+	}
+
+	public SculkSkeletonEntity(EntityType<SculkSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheShadowWorldModEntities.SCULK_SKELETON.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25)
+				.m_22268_(Attributes.f_22281_, 2);
+	}
+}
