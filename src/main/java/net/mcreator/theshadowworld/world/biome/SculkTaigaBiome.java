@@ -56,9 +56,9 @@ public class SculkTaigaBiome {
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 												UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList
-												.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(SculkTaigaLeaveDecorator.INSTANCE, SculkTaigaTrunkDecorator.INSTANCE,
+										.m_68249_(ImmutableList.of(
+												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												SculkTaigaLeaveDecorator.INSTANCE, SculkTaigaTrunkDecorator.INSTANCE,
 												SculkTaigaFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
