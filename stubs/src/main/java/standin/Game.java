@@ -1,5 +1,4 @@
-// Stand-in for the game loading this mod, as Forge does, and no more: finds the mod and its event subscribers,
-// posts the registry, setup and client events, builds the entity renderers and starts the server.
+// Stand-in for the game loading this mod, as Forge does, and no more: finds the mod and its event subscribers, posts the registry, setup and client events, builds the entity renderers and starts the server.
 package standin;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MinecraftServer: the overworld, whose generator has a multi-noise biome source
-// holding no mod biome, and one level per dimension that data files name.
+// Stand-in for Minecraft 1.19.2's MinecraftServer: the overworld, whose generator has a multi-noise biome source holding no mod biome, and one level per dimension that data files name.
 package net.minecraft.server;
 
 import java.util.ArrayList;

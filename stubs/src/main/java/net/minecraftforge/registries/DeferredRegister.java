@@ -1,5 +1,4 @@
-// Stand-in for Forge 43's DeferredRegister: queues named suppliers, then creates and registers each value when its
-// registry's RegisterEvent is posted on the bus it was registered on.
+// Stand-in for Forge 43's DeferredRegister: queues named suppliers, then creates and registers each value when its registry's RegisterEvent is posted on the bus it was registered on.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -49,9 +49,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}
-
-	@Override
-	public String toString() {
-		return name.toString();
-	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 43's RegistryObject: a handle whose id is known at once and whose value exists once its
-// registry's RegisterEvent has run.
+// Stand-in for Forge 43's RegistryObject: a handle whose id is known at once and whose value exists once its registry's RegisterEvent has run.
 package net.minecraftforge.registries;
 
 import java.util.Optional;

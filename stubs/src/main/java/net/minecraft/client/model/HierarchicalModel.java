@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HierarchicalModel: a model over one baked root; the vanilla models the mod uses
-// extend it here, keep their root as baked, pose nothing and draw nothing.
+// Stand-in for Minecraft 1.19.2's HierarchicalModel: a model over one baked root; the vanilla models the mod uses extend it here, keep their root as baked, pose nothing and draw nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

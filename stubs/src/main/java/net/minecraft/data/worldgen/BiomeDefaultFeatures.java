@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures: the vanilla feature sets the mod adds; they are vanilla
-// content, which the stand-in does not rebuild, so each adds nothing.
+// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures: the vanilla feature sets the mod adds; they are vanilla content, which the stand-in does not rebuild, so each adds nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

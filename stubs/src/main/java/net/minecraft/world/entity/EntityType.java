@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityType with Forge's builder extras: keeps what its builder was given and
-// creates mobs through its factory.
+// Stand-in for Minecraft 1.19.2's EntityType with Forge's builder extras: keeps what its builder was given and creates mobs through its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

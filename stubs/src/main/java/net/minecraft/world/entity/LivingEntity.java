@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LivingEntity: an entity with attributes; as in the game, one whose type has no
-// default attributes cannot be created.
+// Stand-in for Minecraft 1.19.2's LivingEntity: an entity with attributes; as in the game, one whose type has no default attributes cannot be created.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

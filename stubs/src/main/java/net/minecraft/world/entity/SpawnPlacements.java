@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements: keeps each type's spawn rule; as in the game, a type can be
-// registered only once.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements: keeps each type's spawn rule; as in the game, a type can be registered only once.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

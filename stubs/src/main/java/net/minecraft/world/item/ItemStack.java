@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: a count of something item-like.
+// Stand-in for Minecraft 1.19.2's ItemStack: a stack of something item-like.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public record ItemStack(ItemLike item, int count) {
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+public record ItemStack(ItemLike item) {
 }

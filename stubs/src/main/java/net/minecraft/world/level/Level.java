@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Level: a map of positions to block states (air elsewhere), its dimension key,
-// a difficulty and its server.
+// Stand-in for Minecraft 1.19.2's Level: a map of positions to block states (air elsewhere), its dimension key, a difficulty and its server.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider: builds a renderer with a context that bakes models from
-// the registered layers.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider: builds a renderer with a context that bakes models from the registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

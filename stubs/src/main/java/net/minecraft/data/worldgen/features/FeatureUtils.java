@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeatureUtils: registers configured features, kept by id, and builds patch
-// configurations.
+// Stand-in for Minecraft 1.19.2's FeatureUtils: registers configured features, kept by id, and builds patch configurations.
 package net.minecraft.data.worldgen.features;
 
 import java.util.Collections;

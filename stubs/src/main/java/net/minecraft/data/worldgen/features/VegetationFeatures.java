@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VegetationFeatures: the vanilla patches the mod names; their content is vanilla,
-// which the stand-in does not rebuild, so each holder holds nothing.
+// Stand-in for Minecraft 1.19.2's VegetationFeatures: the vanilla patches the mod names; their content is vanilla, which the stand-in does not rebuild, so each holder holds nothing.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

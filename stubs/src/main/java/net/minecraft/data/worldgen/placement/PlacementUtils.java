@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlacementUtils: registers placed features, kept by id, and the placements the mod
-// names.
+// Stand-in for Minecraft 1.19.2's PlacementUtils: registers placed features, kept by id, and the placements the mod names.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.Collections;

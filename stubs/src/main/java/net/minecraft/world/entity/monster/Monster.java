@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Monster (with Mob and PathfinderMob folded in): its default attributes and its
-// spawn rule, which plainly refuses on a peaceful level.
+// Stand-in for Minecraft 1.19.2's Monster (with Mob and PathfinderMob folded in): its default attributes and its spawn rule, which plainly refuses on a peaceful level.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

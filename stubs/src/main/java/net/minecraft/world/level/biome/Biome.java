@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall,
 		BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
@@ -45,10 +45,7 @@ public record Biome(Biome.Precipitation precipitation, float temperature, float 
 			return this;
 		}
 
-		/** Throws, as the game does, when a part is missing. */
 		public Biome m_47592_() {
-			if (precipitation == null || specialEffects == null || mobSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
 		}
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings: the placed features per generation step, in the order
-// added (carvers are vanilla content, not kept).
+// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings: the placed features per generation step, in the order added (carvers are vanilla content, not kept).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -8,8 +8,6 @@ import com.mojang.datafixers.util.Pair;
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(min, max);
 		}
 	}

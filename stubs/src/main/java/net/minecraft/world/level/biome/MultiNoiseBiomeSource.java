@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MultiNoiseBiomeSource: its climate parameters; the field and the constructor are
-// public as the mod's access transformer makes them.
+// Stand-in for Minecraft 1.19.2's MultiNoiseBiomeSource: its climate parameters; the field and the constructor are public as the mod's access transformer makes them.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ChunkGenerator: only its biome source, public and settable as the mod's
-// access transformer makes it; chunk generation is not rebuilt.
+// Stand-in for Minecraft 1.19.2's ChunkGenerator: only its biome source, public and settable as the mod's access transformer makes it; chunk generation is not rebuilt.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

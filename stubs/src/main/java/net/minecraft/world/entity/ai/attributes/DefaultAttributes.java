@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DefaultAttributes: each entity type's attributes, filled by
-// EntityAttributeCreationEvent.
+// Stand-in for Minecraft 1.19.2's DefaultAttributes: each entity type's attributes, filled by EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeaturePlaceContext: the level, random source, origin and configuration of one
-// placement.
+// Stand-in for Minecraft 1.19.2's FeaturePlaceContext: the level, random source, origin and configuration of one placement.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's OreFeature, placing plainly: at the origin, each target whose rule test matches
-// the block there is replaced by its state (no vein shape).
+// Stand-in for Minecraft 1.19.2's OreFeature, placing plainly: at the origin, each target whose rule test matches the block there is replaced by its state (no vein shape).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RandomPatchFeature, placing plainly: each try picks a random spot within the
-// spread around the origin and places the patch's feature there when it is air.
+// Stand-in for Minecraft 1.19.2's RandomPatchFeature, placing plainly: each try picks a random spot within the spread around the origin and places the patch's feature there when it is air.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

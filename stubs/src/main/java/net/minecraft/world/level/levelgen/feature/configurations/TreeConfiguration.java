@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TreeConfiguration: trunk and foliage blocks and placers, feature size and tree
-// decorators, as its builder was given them.
+// Stand-in for Minecraft 1.19.2's TreeConfiguration: trunk and foliage blocks and placers, feature size and tree decorators, as its builder was given them.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

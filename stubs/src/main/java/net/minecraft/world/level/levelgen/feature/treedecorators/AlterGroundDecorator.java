@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AlterGroundDecorator: keeps the ground block it lays; changing the ground around
-// a tree is tree growth, which the stand-in does not run.
+// Stand-in for Minecraft 1.19.2's AlterGroundDecorator: keeps the ground block it lays; changing the ground around a tree is tree growth, which the stand-in does not run.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
