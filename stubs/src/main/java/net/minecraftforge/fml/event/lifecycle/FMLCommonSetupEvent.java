@@ -9,20 +9,18 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
-		this.work.add(work);
-		futures.add(future);
+		this.work.add(() -> {
+			work.run();
+			future.complete(null);
+		});
 		return future;
 	}
 
 	/** Runs the enqueued work; a failure is thrown on, as the loader reports it. */
 	public void runQueuedWork() {
-		for (int i = 0; i < work.size(); i++) {
-			work.get(i).run();
-			futures.get(i).complete(null);
-		}
+		work.forEach(Runnable::run);
 	}
 }
