@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * The igniter of the Shadow World portal. It wears out after 64 uses, so it does not stack.
+ * The igniter of the Shadow World portal. It has a durability of 64, so it does not stack.
  */
 public class ShadowWorldItem extends Item {
 	public ShadowWorldItem() {
