@@ -6,7 +6,6 @@ import net.mcreator.theshadowworld.init.TheShadowWorldModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -51,37 +50,37 @@ public class OvergrouthPlainsBiome {
 		// Every entry has weight 100 and a group size of 4 to 4, so each listed mob is equally
 		// likely and always spawns in groups of exactly four.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ALLAY.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ALLAY.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
 						4));
 		// Temperature 0.8 and downfall 0.4 are warmer and drier than the other biomes in this
 		// package, which use 0.5.

@@ -14,13 +14,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,11 +49,9 @@ public class SculkForestBiome {
 				PlacementUtils.m_206509_("the_shadow_world:tree_sculk_forest",
 						FeatureUtils.m_206488_("the_shadow_world:tree_sculk_forest", Feature.f_65760_,
 								((new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) TheShadowWorldModBlocks.SCULK_LOG
-												.get()).m_49966_()),
+										BlockStateProvider.m_191384_(TheShadowWorldModBlocks.SCULK_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TheShadowWorldModBlocks.SCULK_LEAVES
-												.get()).m_49966_()),
+										BlockStateProvider.m_191384_(TheShadowWorldModBlocks.SCULK_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(
 												ConstantInt.m_146483_(2),
 												ConstantInt.m_146483_(0), 3),
@@ -80,45 +76,45 @@ public class SculkForestBiome {
 		// Uniform weight 100 and groups of exactly 4 for all fourteen entries. Adding a mob
 		// dilutes every other mob's share evenly.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_WOLF.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_WOLF.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_RAVAGER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_RAVAGER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ALLAY.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ALLAY.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ANT.get(), 100, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ANT.get(), 100, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
 						4));
 		// Downfall 0.3 makes this the driest of the rain biomes here. The temperature matches the
 		// other sculk biomes.

@@ -2,7 +2,6 @@ package net.mcreator.theshadowworld.world.biome;
 
 import net.mcreator.theshadowworld.init.TheShadowWorldModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -30,56 +29,56 @@ public class SculkLandBiome {
 		// Seventeen monster entries, all with weight 100 and a group of 4. Each has roughly a
 		// 1-in-17 share of monster spawn picks.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ANT.get(), 100, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ANT.get(), 100, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_HOGLIN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_HOGLIN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_PIGLIN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_PIGLIN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_RAVAGER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_RAVAGER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SPIDER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ZOMBIE.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_FOX.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_SKELETON.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_WOLF.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_WOLF.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_CREEPER.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_ENDERMAN.get(), 100, 4,
 						4));
 		// This mob is registered under the monster category like the rest, so it follows monster
 		// spawning rules and caps.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.FRENDLY_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.FRENDLY_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ZOMBIE_WARDEN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SKELETON_WARDEN.get(), 100,
 						4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ENDER_WARDEN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.ELDER_WARDEN.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.ELDER_WARDEN.get(), 100, 4,
 						4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
+				new MobSpawnSettings.SpawnerData(TheShadowWorldModEntities.SCULK_BRINE.get(), 100, 4,
 						4));
 		// Temperature and downfall are both 0.5, matching the caves biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class SculkDiamondOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_diamond_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) TheShadowWorldModBlocks.SCULK_DIAMOND_ORE.get()).m_49966_())),
+								TheShadowWorldModBlocks.SCULK_DIAMOND_ORE.get().m_49966_())),
 						16));
 		// Ten tries per chunk, spread over the chunk square, at Y 0 to Y 128, and kept only where
 		// the biome filter passes.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class SculkEmeraldOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_emerald_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) TheShadowWorldModBlocks.SCULK_EMERALD_ORE.get()).m_49966_())),
+								TheShadowWorldModBlocks.SCULK_EMERALD_ORE.get().m_49966_())),
 						16));
 		// Ten attempts per chunk, spread across it, at heights Y 0 to Y 128, passing only where
 		// the biome filter allows.

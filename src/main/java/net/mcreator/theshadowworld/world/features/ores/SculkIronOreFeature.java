@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class SculkIronOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:sculk_iron_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
-								((Block) TheShadowWorldModBlocks.SCULK_IRON_ORE.get()).m_49966_())),
+								TheShadowWorldModBlocks.SCULK_IRON_ORE.get().m_49966_())),
 						16));
 		// Ten attempts per chunk, at heights from Y 0 to Y 128, kept only where the biome filter
 		// passes.

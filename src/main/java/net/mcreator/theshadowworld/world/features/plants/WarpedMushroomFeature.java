@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class WarpedMushroomFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WarpedMushroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_shadow_world:warped_mushroom", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TheShadowWorldModBlocks.WARPED_MUSHROOM.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheShadowWorldModBlocks.WARPED_MUSHROOM.get())), List.of(), 64));
 		// Placement modifiers apply in list order: CountPlacement with 8, then RarityFilter with
 		// 32, the square spread, the PlacementUtils field, and BiomeFilter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_shadow_world:warped_mushroom", CONFIGURED_FEATURE,
