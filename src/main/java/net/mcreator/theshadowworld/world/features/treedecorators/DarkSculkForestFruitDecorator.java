@@ -48,13 +48,13 @@ public class DarkSculkForestFruitDecorator extends CocoaDecorator {
 				// One draw per direction. Draws above 0.25f skip that side.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// The middle offset is fixed at 0, so the target stays level with blockPos in that
 				// component.
-				BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				BlockPos neighbour = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(neighbour))
 					continue;
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

@@ -36,25 +36,25 @@ public class DarkSculkForestLeaveDecorator extends LeaveVineDecorator {
 		// that order changes the output for a given random sequence.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
+				BlockPos neighbour = blockPos.m_122024_();
 				// addVine does not test its start position, so callers must check it first.
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 		});
 	}

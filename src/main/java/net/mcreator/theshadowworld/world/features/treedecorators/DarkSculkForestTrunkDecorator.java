@@ -31,27 +31,27 @@ public class DarkSculkForestTrunkDecorator extends TrunkVineDecorator {
 		// is filled only when its draw is above zero and m_226059_ accepts it.
 		context.m_226068_().forEach(blockPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122024_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockPos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2)) {
-					context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -48,12 +48,12 @@ public class OvergrouthForestFruitDecorator extends CocoaDecorator {
 				// Each direction draws separately and is skipped above 0.25f.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// Zero middle offset: only the first and third components move.
-				BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				BlockPos neighbour = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(neighbour))
 					continue;
-				context.m_226061_(blockPos2, Blocks.f_50016_.m_49966_());
+				context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

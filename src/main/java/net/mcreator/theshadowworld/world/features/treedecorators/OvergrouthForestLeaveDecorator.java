@@ -35,25 +35,25 @@ public class OvergrouthForestLeaveDecorator extends LeaveVineDecorator {
 		// alters the result for the same random sequence.
 		context.m_226069_().forEach(blockPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122024_();
+				BlockPos neighbour = blockPos.m_122024_();
 				// addVine places at its start without testing it, so this check has to come first.
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122029_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122029_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122012_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122012_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockPos2 = blockPos.m_122019_();
-				if (context.m_226059_(blockPos2))
-					addVine(blockPos2, context);
+				BlockPos neighbour = blockPos.m_122019_();
+				if (context.m_226059_(neighbour))
+					addVine(neighbour, context);
 			}
 		});
 	}

@@ -48,9 +48,9 @@ public class SculkSavannaFruitDecorator extends CocoaDecorator {
          list.stream().filter((logPos) -> logPos.m_123342_() - i <= 2).forEach((logPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                if (random.m_188501_() <= 0.25F) {
-                  Direction direction1 = direction.m_122424_();
+                  Direction opposite = direction.m_122424_();
                   // The middle offset stays 0.
-                  BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                  BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                   if (context.m_226059_(blockpos)) {
                      context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                   }

@@ -40,17 +40,17 @@ public class WarpedSculkForestFruitDecorator extends CocoaDecorator {
 			// Throws on an empty list. Keeps entries at most 2 above the first one's Y: a base of
 			// 64 keeps Y up to 66, and anything lower.
 			int i = list.get(0).m_123342_();
-			list.stream().filter((blockpos1) -> {
-				return blockpos1.m_123342_() - i <= 2;
-			}).forEach((blockpos1) -> {
+			list.stream().filter((logPos) -> {
+				return logPos.m_123342_() - i <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// Offsets by the opposite direction's x and z steps, staying at the same
 						// Y.
-						BlockPos blockpos2 = blockpos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos2)) {
-							context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+						BlockPos neighbour = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(neighbour)) {
+							context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 						}
 					}
 				}
